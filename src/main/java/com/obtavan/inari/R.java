@@ -1,0 +1,8 @@
+package com.obtavan.inari;
+
+/**
+ * Wrapper class for all resource file
+ * 
+ */
+public final class R {
+}

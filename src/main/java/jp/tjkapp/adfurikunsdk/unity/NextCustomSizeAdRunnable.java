@@ -1,0 +1,28 @@
+package jp.tjkapp.adfurikunsdk.unity;
+
+import android.app.Activity;
+
+import jp.tjkapp.adfurikunsdk.AdfurikunUnityLayout;
+
+/**
+ * Posted by nextCustomSizeAd. On the UI thread it creates the shared layout if absent, then
+ * advances ad index.
+ */
+class NextCustomSizeAdRunnable implements Runnable {
+	private final Activity activity;
+	private final int index;
+
+	NextCustomSizeAdRunnable(Activity activity, int index) {
+		super();
+		this.activity = activity;
+		this.index = index;
+	}
+
+	@Override
+	public void run() {
+		AdfurikunUnityLayout layout = AdfurikunController.getAdfurikunUnityLayout(activity, true);
+		if (layout != null) {
+			layout.nextCustomSizeAd(index);
+		}
+	}
+}
