@@ -82,8 +82,8 @@ public class AdfurikunUnityLayout extends FrameLayout {
 	public void restartCustomSizeAd(int index) { setStopped(mCustomSizeAds, index, false); }
 	public void nextCustomSizeAd(int index) { next(mCustomSizeAds, index); }
 
-	private static Ad find(ArrayList<Ad> ads, int index) {
-		return index >= 0 && index < ads.size() ? ads.get(index) : null;
+	private static <T> T find(ArrayList<T> list, int index) {
+		return index >= 0 && index < list.size() ? list.get(index) : null;
 	}
 
 	private static void setVisible(ArrayList<Ad> ads, int index, boolean visible) {
@@ -143,11 +143,11 @@ public class AdfurikunUnityLayout extends FrameLayout {
 	 * setting ends.
 	 */
 	public void showIntersAd(final int index, final OnAdfurikunIntersAdFinishListener listener) {
-		if (index < 0 || index >= mIntersAdSettings.size()) {
+		IntersAdSetting setting = find(mIntersAdSettings, index);
+		if (setting == null) {
 			listener.onAdfurikunIntersAdError(index, ERROR_NO_SETTING);
 			return;
 		}
-		IntersAdSetting setting = mIntersAdSettings.get(index);
 		if (setting.max > 0 && setting.shown >= setting.max) {
 			listener.onAdfurikunIntersAdMaxEnd(index);
 			return;
