@@ -34,7 +34,7 @@ public class AdfurikunUnityLayout extends FrameLayout {
 	private final ArrayList<IntersAdSetting> mIntersAdSettings = new ArrayList<IntersAdSetting>();
 	private int mTestMode;
 	private boolean mPaused;
-	private Dialog mIntersAdDialog;
+	private final ArrayList<Dialog> mIntersAdDialogs = new ArrayList<Dialog>();
 
 	public AdfurikunUnityLayout(Context context) {
 		super(context);
@@ -161,7 +161,7 @@ public class AdfurikunUnityLayout extends FrameLayout {
 		DialogInterface.OnClickListener close = new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				mIntersAdDialog = null;
+				mIntersAdDialogs.remove(dialog);
 				if (which == DialogInterface.BUTTON_NEUTRAL) {
 					listener.onAdfurikunIntersAdCustomClose(index);
 				} else {
@@ -177,7 +177,7 @@ public class AdfurikunUnityLayout extends FrameLayout {
 		if (!TextUtils.isEmpty(setting.custom_button_name)) {
 			builder.setNeutralButton(setting.custom_button_name, close);
 		}
-		mIntersAdDialog = builder.show();
+		mIntersAdDialogs.add(builder.show());
 	}
 
 	private static String orWord(String name, String word) {
@@ -185,10 +185,10 @@ public class AdfurikunUnityLayout extends FrameLayout {
 	}
 
 	public void cancelIntersAd() {
-		if (mIntersAdDialog != null) {
-			mIntersAdDialog.dismiss();
-			mIntersAdDialog = null;
+		for (Dialog dialog : mIntersAdDialogs) {
+			dialog.dismiss();
 		}
+		mIntersAdDialogs.clear();
 	}
 
 	/** One placeholder ad; as a Runnable it moves on to its next ad. */

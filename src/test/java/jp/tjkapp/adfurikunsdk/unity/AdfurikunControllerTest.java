@@ -168,6 +168,8 @@ public class AdfurikunControllerTest {
 		AdfurikunController.showIntersAd(game, 0);
 		press(ShadowDialog.getLatestDialog(), "More");
 
+		AdfurikunController.showIntersAd(game, 0);
+		Dialog older = ShadowDialog.getLatestDialog();
 		AdfurikunController.showIntersAd(game, 1);
 		AdfurikunController.showIntersAd(game, 1);
 		AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -175,6 +177,7 @@ public class AdfurikunControllerTest {
 		assertEquals(View.GONE, shown.getButton(AlertDialog.BUTTON_NEUTRAL).getVisibility());
 		AdfurikunController.cancelIntersAd(game);
 		assertFalse(shown.isShowing());
+		assertFalse(older.isShowing());
 		AdfurikunController.showIntersAd(game, 1);
 		AdfurikunController.showIntersAd(game, 2);
 
