@@ -35,10 +35,6 @@ public class AdfurikunController {
 			public void onAdfurikunIntersAdError(int index, int error_code) {
 				// Only the index reaches Unity; error_code is not passed on.
 				UnityPlayer.UnitySendMessage("AdfurikunUtility", "IntersAdError", Integer.toString(index));
-				switch (error_code) {
-				default:
-					return;
-				}
 			}
 			@Override
 			public void onAdfurikunIntersAdCustomClose(int index) {
